@@ -1,0 +1,10 @@
+// Minecraft stand-in: materials.
+package net.minecraft.block.material
+
+object Material {
+    @JvmField val field_151568_F = Any()
+}
+
+object MaterialColor {
+    @JvmField val field_151650_B = Any()
+}

@@ -1,0 +1,6 @@
+// Forge stand-in: an entity joining a world.
+package net.minecraftforge.event.entity
+
+import net.minecraft.world.World
+
+class EntityJoinWorldEvent(val entity: Any, val world: World)
