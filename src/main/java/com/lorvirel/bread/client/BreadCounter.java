@@ -13,12 +13,12 @@ import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(value = Dist.CLIENT)
 @OnlyIn(Dist.CLIENT)
 public class BreadCounter {
 
     @SubscribeEvent
-    public void renderEvent(RenderGameOverlayEvent event){
+    public static void renderEvent(RenderGameOverlayEvent event){
         if(Minecraft.func_71410_x().field_71439_g == null) return;
         if(Minecraft.func_71410_x().field_71439_g.func_233643_dh_()) return;
 
