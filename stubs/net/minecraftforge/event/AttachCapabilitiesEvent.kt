@@ -1,4 +1,4 @@
-// Forge stand-in: attaching capabilities.
+// Forge stand-in.
 package net.minecraftforge.event
 
 import net.minecraftforge.common.capabilities.ICapabilityProvider

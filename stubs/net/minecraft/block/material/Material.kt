@@ -1,4 +1,4 @@
-// Minecraft stand-in: materials.
+// Minecraft stand-in.
 package net.minecraft.block.material
 
 object Material {

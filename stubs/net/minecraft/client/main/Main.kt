@@ -47,11 +47,9 @@ fun screen() = Minecraft.field_71466_p.apply {
 fun main(args: Array<String>) {
     load()
     var player = join(args[0])
-    var pos = ""
     for (action in args.drop(1)) {
-        if (action == "rejoin") player = join(args[0], save(player)) else click(player, server, action.also { pos = it })
-        val block = if (server.func_180495_p(pos) == Bread.BREAD.get()) "bread" else "stone"
-        println("$action: $block, sounds ${server.sounds}, screen ${screen()}")
+        if (action == "rejoin") player = join(args[0], save(player)) else click(player, server, action)
+        println("$action: sounds ${server.sounds}, screen ${screen()}")
     }
     for (stack in player.inventory) println("inventory: ${stack.count} ${stack.name?.text} ${stack.enchantments}")
     println("server log: ${server.log}")

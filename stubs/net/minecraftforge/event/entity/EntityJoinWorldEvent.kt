@@ -1,4 +1,4 @@
-// Forge stand-in: an entity joining a world.
+// Forge stand-in.
 package net.minecraftforge.event.entity
 
 import net.minecraft.world.World

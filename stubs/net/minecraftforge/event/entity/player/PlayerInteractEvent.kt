@@ -1,4 +1,4 @@
-// Forge stand-in: a right-clicked block.
+// Forge stand-in.
 package net.minecraftforge.event.entity.player
 
 import net.minecraft.entity.player.PlayerEntity
