@@ -3,6 +3,9 @@ package com.lorvirel.bread;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
+import com.lorvirel.bread.common.capabilties.*;
+import com.lorvirel.bread.network.*;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.MainKt;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -25,6 +28,7 @@ public class BreadTest {
 
     @Test
     public void rightClickMakesBreadOnceAndNotWithBreadInHand() {
+        BreadMessage unsent = new BreadMessage(new PlayerData().writeToNBT());
         MainKt.click(player, world, "0,64,0");
         MainKt.click(player, world, "0,64,0");
         player.setOffHand(new ItemStack(Bread.BREAD_BLOCK_ITEM.get(), 1));
@@ -32,6 +36,8 @@ public class BreadTest {
         assertSame(ForgeRegistries.BLOCKS.get("bread:bread"), world.func_180495_p("0,64,0"));
         assertEquals(asList("bread:bread"), world.getSounds());
         assertEquals(asList("Bread Score: 1"), MainKt.screen());
+        PacketRegistration.INSTANCE.sendTo(unsent, player, player);
+        assertEquals(asList("Bread Score: 0"), MainKt.screen());
     }
 
     @Test

@@ -12,14 +12,14 @@ import net.minecraftforge.fml.network.NetworkEvent;
 
 public class BreadMessage {
 
-    public static CompoundNBT nbt;
+    public CompoundNBT nbt;
 
     public BreadMessage(CompoundNBT nbtag) {
         nbt = nbtag;
     }
 
     public static void encode(BreadMessage pkt, PacketBuffer buf) {
-        buf.func_150786_a(nbt);
+        buf.func_150786_a(pkt.nbt);
     }
 
     public static BreadMessage decode(PacketBuffer buf) {
@@ -32,7 +32,7 @@ public class BreadMessage {
                 Minecraft mc = Minecraft.func_71410_x();
                 ((IPlayerData) mc.field_71439_g.getCapability(PlayerDataProvider.LIVING_DATA_CAP, null)
                         .orElseThrow(NullPointerException::new))
-                        .readFromNBT(nbt);
+                        .readFromNBT(mes.nbt);
             });
             ctx.get().setPacketHandled(true);
         }
