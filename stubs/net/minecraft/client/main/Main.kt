@@ -52,5 +52,5 @@ fun main(args: Array<String>) {
         println("$action: sounds ${server.sounds}, screen ${screen()}")
     }
     for (stack in player.inventory) println("inventory: ${stack.count} ${stack.name?.text} ${stack.enchantments}")
-    println("server log: ${server.log}")
+    println("chat: ${server.chat}")
 }

@@ -12,3 +12,5 @@ interface IFormattableTextComponent : ITextComponent {
 class StringTextComponent(override val text: String) : IFormattableTextComponent
 
 enum class TextFormatting { WHITE, GOLD, BOLD }
+
+enum class ChatType { SYSTEM }

@@ -55,7 +55,7 @@ public class BreadTest {
         assertEquals(64, bread.getCount());
         assertEquals("THE BREAD", bread.getName().getText());
         assertEquals("{sharpness=10, knockback=2}", bread.getEnchantments().toString());
-        assertEquals(asList("Steve has achieved 100 bread points!"), world.getLog());
+        assertEquals(asList("Steve has achieved 100 bread points!"), world.getChat());
     }
 
     @Test

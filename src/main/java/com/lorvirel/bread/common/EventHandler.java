@@ -18,6 +18,7 @@ import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.text.ChatType;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.util.text.TextFormatting;
@@ -82,7 +83,7 @@ public class EventHandler {
 
                     ITextComponent message = new StringTextComponent(player.func_195047_I_() + " has achieved 100 bread points!").func_240699_a_(TextFormatting.GOLD);
 
-                    event.getWorld().func_73046_m().func_145747_a(message, UUID.randomUUID());
+                    event.getWorld().func_73046_m().func_184103_al().func_232641_a_(message, ChatType.SYSTEM, UUID.randomUUID());
 
                 }
 
