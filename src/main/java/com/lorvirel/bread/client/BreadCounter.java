@@ -1,6 +1,5 @@
 package com.lorvirel.bread.client;
 
-import com.lorvirel.bread.common.capabilties.IPlayerData;
 import com.lorvirel.bread.common.capabilties.PlayerDataProvider;
 
 import net.minecraft.client.Minecraft;
@@ -23,7 +22,7 @@ public class BreadCounter {
         if(Minecraft.func_71410_x().field_71439_g.func_233643_dh_()) return;
 
         if(event.getType() == RenderGameOverlayEvent.ElementType.HOTBAR){
-            IFormattableTextComponent bread = new StringTextComponent("Bread Score: " + ((IPlayerData) Minecraft.func_71410_x().field_71439_g.getCapability(PlayerDataProvider.LIVING_DATA_CAP).orElseThrow(NullPointerException::new)).getBreadCount()).func_240699_a_(TextFormatting.WHITE);
+            IFormattableTextComponent bread = new StringTextComponent("Bread Score: " + Minecraft.func_71410_x().field_71439_g.getCapability(PlayerDataProvider.LIVING_DATA_CAP).orElseThrow(NullPointerException::new).getBreadCount()).func_240699_a_(TextFormatting.WHITE);
             Minecraft.func_71410_x().field_71466_p.func_243248_b(event.getMatrixStack(), bread, 0, 0, 1);
         }
 

@@ -1,7 +1,6 @@
 package com.lorvirel.bread.common;
 
 import com.lorvirel.bread.Bread;
-import com.lorvirel.bread.common.capabilties.IPlayerData;
 import com.lorvirel.bread.common.capabilties.PlayerDataProvider;
 import com.lorvirel.bread.network.BreadMessage;
 import com.lorvirel.bread.network.PacketRegistration;
@@ -37,8 +36,8 @@ public class EventHandler {
         if(event.getWorld().field_72995_K) return;
         if(!(event.getEntity() instanceof ServerPlayerEntity)) return;
         ServerPlayerEntity player = (ServerPlayerEntity) event.getEntity();
-        PacketRegistration.INSTANCE.sendTo( new BreadMessage( ((IPlayerData) player.getCapability(PlayerDataProvider.LIVING_DATA_CAP, null)
-                .orElseThrow(NullPointerException::new))
+        PacketRegistration.INSTANCE.sendTo( new BreadMessage(player.getCapability(PlayerDataProvider.LIVING_DATA_CAP, null)
+                .orElseThrow(NullPointerException::new)
                 .writeToNBT()),
                 player.field_71135_a.func_147298_b(),
                 NetworkDirection.PLAY_TO_CLIENT
@@ -67,13 +66,13 @@ public class EventHandler {
             ServerPlayerEntity player = (ServerPlayerEntity) event.getPlayer();
 
             //add bread
-            ((IPlayerData) event.getPlayer().getCapability(PlayerDataProvider.LIVING_DATA_CAP, null)
-                    .orElseThrow(NullPointerException::new))
+            event.getPlayer().getCapability(PlayerDataProvider.LIVING_DATA_CAP, null)
+                    .orElseThrow(NullPointerException::new)
                     .addBread();
 
-            PacketRegistration.INSTANCE.sendTo(new BreadMessage( ((IPlayerData) event.getPlayer().getCapability(PlayerDataProvider.LIVING_DATA_CAP, null).orElseThrow(NullPointerException::new)).writeToNBT()), player.field_71135_a.func_147298_b(), NetworkDirection.PLAY_TO_CLIENT);
+            PacketRegistration.INSTANCE.sendTo(new BreadMessage(event.getPlayer().getCapability(PlayerDataProvider.LIVING_DATA_CAP, null).orElseThrow(NullPointerException::new).writeToNBT()), player.field_71135_a.func_147298_b(), NetworkDirection.PLAY_TO_CLIENT);
 
-            int breadcount = ((IPlayerData) event.getPlayer().getCapability(PlayerDataProvider.LIVING_DATA_CAP, null).orElseThrow(NullPointerException::new)).getBreadCount();
+            int breadcount = event.getPlayer().getCapability(PlayerDataProvider.LIVING_DATA_CAP, null).orElseThrow(NullPointerException::new).getBreadCount();
                 if(breadcount == 100) {
                     ItemStack THEBREAD = new ItemStack(Items.field_151025_P, 64);
                     THEBREAD.func_77966_a(Enchantments.field_185302_k, 10);

@@ -1,6 +1,5 @@
 package com.lorvirel.bread.network;
 
-import com.lorvirel.bread.common.capabilties.IPlayerData;
 import com.lorvirel.bread.common.capabilties.PlayerDataProvider;
 
 import java.util.function.Supplier;
@@ -30,8 +29,8 @@ public class BreadMessage {
         public static void handle(BreadMessage mes, Supplier<NetworkEvent.Context> ctx) {
             ctx.get().enqueueWork(() -> {
                 Minecraft mc = Minecraft.func_71410_x();
-                ((IPlayerData) mc.field_71439_g.getCapability(PlayerDataProvider.LIVING_DATA_CAP, null)
-                        .orElseThrow(NullPointerException::new))
+                mc.field_71439_g.getCapability(PlayerDataProvider.LIVING_DATA_CAP, null)
+                        .orElseThrow(NullPointerException::new)
                         .readFromNBT(mes.nbt);
             });
             ctx.get().setPacketHandled(true);
