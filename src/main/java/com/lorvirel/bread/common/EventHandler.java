@@ -7,7 +7,6 @@ import com.lorvirel.bread.network.PacketRegistration;
 
 import java.util.UUID;
 
-import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -16,7 +15,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.ChatType;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -58,8 +56,8 @@ public class EventHandler {
         if (event.getWorld().func_180495_p(event.getPos()).func_177230_c() != Bread.BREAD.get()
          && event.getPlayer().func_184614_ca().func_77973_b() != Bread.BREAD_BLOCK_ITEM.get()
          && event.getPlayer().func_184592_cb().func_77973_b() != Bread.BREAD_BLOCK_ITEM.get()) {
-                event.getWorld().func_175656_a(event.getPos(), ((Block) (Object) Bread.BREAD.get()).func_176223_P());
-                event.getWorld().func_184133_a(event.getPlayer(), event.getPos(), (SoundEvent) (Object) Bread.BREAD_SOUND.get(), SoundCategory.BLOCKS,  1f, 1f);
+                event.getWorld().func_175656_a(event.getPos(), Bread.BREAD.get().func_176223_P());
+                event.getWorld().func_184133_a(event.getPlayer(), event.getPos(), Bread.BREAD_SOUND.get(), SoundCategory.BLOCKS,  1f, 1f);
 
             if(event.getWorld().field_72995_K) return;
 
