@@ -1,4 +1,4 @@
-// Minecraft stand-in: a world that is its own server.
+// Minecraft stand-in: a world that is its own server and player list.
 package net.minecraft.world
 
 import net.minecraft.block.*
